@@ -36,7 +36,7 @@ public class StandInLoader {
 			throw new IllegalArgumentException(modClassName + " has no @Mod annotation: it is not a mod the game can load");
 		System.out.println("loading mod " + mod.value() + " from " + modClassName);
 		List<Consumer<Object>> listeners = new ArrayList<>();
-		FMLJavaModLoadingContext.set(new IEventBus() {
+		IEventBus bus = new IEventBus() {
 			public void addListener(Consumer<Object> listener) {
 				listeners.add(listener);
 			}
@@ -44,11 +44,12 @@ public class StandInLoader {
 			public void post(Object event) {
 				listeners.forEach(listener -> listener.accept(event));
 			}
-		});
+		};
+		FMLJavaModLoadingContext.set(bus);
 		modClass.getConstructor().newInstance();
 		ForgeRegistries.ITEMS.put("minecraft:iron_nugget", Items.f_42749_);
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
-		FMLJavaModLoadingContext.get().getModEventBus().post(Registries.f_279569_);
+		bus.post(ForgeRegistries.ITEMS);
+		bus.post(Registries.f_279569_);
 	}
 
 	private static String idOf(ItemStack stack) {
